@@ -11,6 +11,6 @@ public final class NoendNeoForge {
      */
     public NoendNeoForge() {
 
-        NoEnd.init();
+        new NoEnd().onInitialize();
     }
 }
